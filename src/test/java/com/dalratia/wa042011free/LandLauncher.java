@@ -1,0 +1,38 @@
+package com.dalratia.wa042011free;
+
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: Robolectric, as the host, starts land with the "flag" extra given as
+ * -Dflag=KEY (none given: no extra) and this prints what the screen shows. Surefire's default
+ * includes leave it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LandLauncher {
+    @Test
+    public void show() {
+        land screen = LandTest.start(System.getProperty("flag"));
+        ImageButton image = screen.findViewById(R.id.imgButt);
+        int flagId = image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
+        StringBuilder out = new StringBuilder();
+        out.append("title:  ").append(((TextView) screen.findViewById(R.id.tvTitle)).getText()).append('\n');
+        out.append("flag:   ").append(flagId == 0 ? "(none)" : screen.getResources().getResourceEntryName(flagId)).append('\n');
+        out.append(((TextView) screen.findViewById(R.id.tvTitleLyrics)).getText()).append(": ")
+                .append(((TextView) screen.findViewById(R.id.tvLyrics)).getText()).append('\n');
+        for (int id : new int[] {R.id.btnPlay, R.id.btnStop, R.id.btnLocal, R.id.btnEng}) {
+            Button button = screen.findViewById(id);
+            out.append("button: ").append(button.getText()).append(button.isEnabled() ? " (enabled)" : " (disabled)").append('\n');
+        }
+        out.append("toast:  ").append(ShadowToast.getTextOfLatestToast() == null ? "(none)" : ShadowToast.getTextOfLatestToast());
+        System.out.println(out);
+    }
+}
