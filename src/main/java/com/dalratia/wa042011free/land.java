@@ -375,7 +375,7 @@ public class land extends Activity {
     	if(flag.equals("GUATEMALA")) midi = R.raw.guatemala;
     	if(flag.equals("GUINEA")) midi = R.raw.guinea;
     	if(flag.equals("GUINEA BISSAU")) midi = R.raw.guinea_bissau;
-    	if(flag.equals("GURENSEY")) midi = R.raw.guernsey;
+    	if(flag.equals("GUERNSEY")) midi = R.raw.guernsey;
     	if(flag.equals("GUYANA")) midi = R.raw.guyana;
     	if(flag.equals("HAITI")) midi = R.raw.haiti;
     	if(flag.equals("HONDURAS")) midi = R.raw.honduras;
@@ -399,7 +399,7 @@ public class land extends Activity {
     	if(flag.equals("KIRIBATI")) midi = R.raw.kiribati;
     	if(flag.equals("KOSOVO")) midi = R.raw.kosovo;
     	if(flag.equals("KUWAIT")) midi = R.raw.kuwait;
-    	if(flag.equals("KYRYZSTAN")) midi = R.raw.kyrgyzstan;
+    	if(flag.equals("KYRGYZSTAN")) midi = R.raw.kyrgyzstan;
     	if(flag.equals("LAOS")) midi = R.raw.laos;
     	if(flag.equals("LATVIA")) midi = R.raw.latvia;
     	if(flag.equals("LEBANON")) midi = R.raw.lebanon;
@@ -434,7 +434,7 @@ public class land extends Activity {
     	if(flag.equals("NAURU")) midi = R.raw.nauru;
     	if(flag.equals("NEPAL")) midi = R.raw.nepal;
     	if(flag.equals("NETHERLANDS")) midi = R.raw.netherlands;
-    	if(flag.equals("NEW ZELAND")) midi = R.raw.new_zealand;
+    	if(flag.equals("NEW ZEALAND")) midi = R.raw.new_zealand;
     	if(flag.equals("NICARAGUA")) midi = R.raw.nicaragua;
     	if(flag.equals("NIGER")) midi = R.raw.niger;
     	if(flag.equals("NIGERIA")) midi = R.raw.nigeria;
@@ -606,7 +606,7 @@ public class land extends Activity {
     	if(flag.equals("GUATEMALA")) imageButton.setImageResource(R.drawable.guatemala);
     	if(flag.equals("GUINEA")) imageButton.setImageResource(R.drawable.guinea);
     	if(flag.equals("GUINEA BISSAU")) imageButton.setImageResource(R.drawable.guinea_bissau);
-    	if(flag.equals("GURENSEY")) imageButton.setImageResource(R.drawable.gurensey);
+    	if(flag.equals("GUERNSEY")) imageButton.setImageResource(R.drawable.gurensey);
     	if(flag.equals("GUYANA")) imageButton.setImageResource(R.drawable.guyana);
     	if(flag.equals("HAITI")) imageButton.setImageResource(R.drawable.haiti);
     	if(flag.equals("HONDURAS")) imageButton.setImageResource(R.drawable.honduras);
@@ -630,7 +630,7 @@ public class land extends Activity {
     	if(flag.equals("KIRIBATI")) imageButton.setImageResource(R.drawable.kiribati);
     	if(flag.equals("KOSOVO")) imageButton.setImageResource(R.drawable.kosovo);
     	if(flag.equals("KUWAIT")) imageButton.setImageResource(R.drawable.kuwait);
-    	if(flag.equals("KYRYZSTAN")) imageButton.setImageResource(R.drawable.kyryzstan);
+    	if(flag.equals("KYRGYZSTAN")) imageButton.setImageResource(R.drawable.kyryzstan);
     	if(flag.equals("LAOS")) imageButton.setImageResource(R.drawable.laos);
     	if(flag.equals("LATVIA")) imageButton.setImageResource(R.drawable.latvia);
     	if(flag.equals("LEBANON")) imageButton.setImageResource(R.drawable.lebanon);
@@ -665,7 +665,7 @@ public class land extends Activity {
     	if(flag.equals("NAURU")) imageButton.setImageResource(R.drawable.nauru);
     	if(flag.equals("NEPAL")) imageButton.setImageResource(R.drawable.nepal);
     	if(flag.equals("NETHERLANDS")) imageButton.setImageResource(R.drawable.netherlands);
-    	if(flag.equals("NEW ZELAND")) imageButton.setImageResource(R.drawable.new_zeland);
+    	if(flag.equals("NEW ZEALAND")) imageButton.setImageResource(R.drawable.new_zeland);
     	if(flag.equals("NICARAGUA")) imageButton.setImageResource(R.drawable.nicaragua);
     	if(flag.equals("NIGER")) imageButton.setImageResource(R.drawable.niger);
     	if(flag.equals("NIGERIA")) imageButton.setImageResource(R.drawable.nigeria);

@@ -215,4 +215,22 @@ public class LandTest {
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
         assertIdle(screen);
     }
+
+    @Test
+    public void onceRespelledKeysGetAllFourPieces() throws IOException {
+        String[] keys = {"GUERNSEY", "KYRGYZSTAN", "NEW ZEALAND"};
+        int[] flags = {R.drawable.gurensey, R.drawable.kyryzstan, R.drawable.new_zeland};
+        int[] tunes = {R.raw.guernsey, R.raw.kyrgyzstan, R.raw.new_zealand};
+        String[] lyrics = {"guernsey", "kyrgyzstan", "new_zealand"};
+        for (int i = 0; i < keys.length; i++) {
+            land screen = start(keys[i]);
+            assertEquals(keys[i], flags[i], flagImage(screen));
+            click(screen, R.id.btnPlay);
+            assertEquals(keys[i], tune(tunes[i]), shadowOf(screen.mediaPlayer).getDataSource());
+            click(screen, R.id.btnLocal);
+            assertEquals(raw("l" + lyrics[i]), text(screen, R.id.tvLyrics));
+            click(screen, R.id.btnEng);
+            assertEquals(raw("e" + lyrics[i]), text(screen, R.id.tvLyrics));
+        }
+    }
 }
