@@ -1,15 +1,12 @@
 package com.dalratia.wa042011free;
 
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: Robolectric, as the host, starts land with the "flag" extra given as
@@ -21,8 +18,7 @@ public class LandLauncher {
     @Test
     public void show() {
         land screen = LandTest.start(System.getProperty("flag"));
-        ImageButton image = screen.findViewById(R.id.imgButt);
-        int flagId = image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
+        int flagId = LandTest.flagImage(screen);
         StringBuilder out = new StringBuilder();
         out.append("title:  ").append(((TextView) screen.findViewById(R.id.tvTitle)).getText()).append('\n');
         out.append("flag:   ").append(flagId == 0 ? "(none)" : screen.getResources().getResourceEntryName(flagId)).append('\n');

@@ -61,7 +61,7 @@ public class LandTest {
         return screen.findViewById(id).isEnabled();
     }
 
-    private static int flagImage(land screen) {
+    static int flagImage(land screen) {
         ImageButton image = screen.findViewById(R.id.imgButt);
         return image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId();
     }
