@@ -29,8 +29,8 @@ import java.io.InputStream;
 public class land extends Activity {
     /**
      * At most one player is held here. It is non-null from a Play click until completion, Stop,
-     * Back or a ringing call releases it and sets it back to null. Every handler tests for null
-     * before touching it.
+     * Back, a ringing call or onDestroy releases it and sets it back to null. Every handler tests
+     * for null before touching it.
      */
     MediaPlayer mediaPlayer;
     String flag, anthemName;
@@ -44,6 +44,7 @@ public class land extends Activity {
     String eng = "", loc = "";
     ImageButton imageButton;
     SQLiteDatabase myDB = null;
+    TeleListener teleListener = new TeleListener();
     String tableName = "wna";
     String Data = "", DB = "worldanthems.sqlite";
     
@@ -61,8 +62,9 @@ public class land extends Activity {
         	mTelephonyMgr = (TelephonyManager)
         	getSystemService(Context.TELEPHONY_SERVICE); 
         	// TeleListener is an inner class, so it stops this activity's player and resets this
-        	// activity's buttons. A new listener is registered each time onCreate runs.
-        	mTelephonyMgr.listen(new TeleListener(), 
+        	// activity's buttons. Each instance registers its own listener here and removes it in
+        	// onDestroy.
+        	mTelephonyMgr.listen(teleListener, 
         	PhoneStateListener.LISTEN_CALL_STATE);
         	
 	        // getExtras returns null when the starting intent carries no extras, and getString
@@ -134,11 +136,15 @@ public class land extends Activity {
 					// Play is re-enabled only after completion, Stop, Back or a ringing call has
 					// released the previous player and set the field to null. That keeps this
 					// assignment from replacing a live player.
-					mediaPlayer = MediaPlayer.create(land.this, playMidi(flag.trim()));					
+					// A key the tune table lacks gives 0, which names no resource, so no player is
+					// built for it. create also returns null for a tune it cannot open. Either way
+					// the click changes nothing.
+					int tune = playMidi(flag.trim());
+					mediaPlayer = tune == 0 ? null : MediaPlayer.create(land.this, tune);
 					// A newly created player is not yet playing, so this branch runs on every
-					// click. Play is disabled further down while a tune sounds, so a second click
-					// cannot build a second player on top of the first.
-					if(!mediaPlayer.isPlaying()){
+					// click that built one. Play is disabled further down while a tune sounds, so a
+					// second click cannot build a second player on top of the first.
+					if(mediaPlayer != null && !mediaPlayer.isPlaying()){
 						try{
 							// MediaPlayer.create hands back a player that is already prepared, so
 							// this prepare() call throws IllegalStateException. The empty catch
@@ -153,8 +159,8 @@ public class land extends Activity {
 							msgInfo(e1.getMessage()+" 2 ");
 						}
 						mediaPlayer.start();
-						// The label goes back to "PLAY" on completion, on Stop and on a ringing
-						// call.
+						// The label goes back to "PLAY" on completion, on Stop, on Back and on a
+						// ringing call.
 						play.setText("PLAYING");
 						// The listener belongs to this new player only. Each Play click creates
 						// its own player and attaches its own listener.
@@ -264,6 +270,7 @@ public class land extends Activity {
 						mediaPlayer = null;
 						// Play is enabled again here because the player is gone. The field was set
 						// to null just above, so Stop's handler would ignore a click anyway.
+						play.setText("PLAY");
 						play.setEnabled(true);
 						stop.setEnabled(false);
 						return exit;
@@ -277,6 +284,19 @@ public class land extends Activity {
     	// catch, and the key then gets the default handling.
     	exit = super.onKeyDown(keyCode, event);
     	return exit;
+    }
+    
+    // The player and the call listener belong to this instance. A screen recreated on rotation
+    // starts with no player and registers its own listener in onCreate.
+    @Override
+    protected void onDestroy() {
+    	if(mediaPlayer!=null){
+    		mediaPlayer.release();
+    		mediaPlayer = null;
+    	}
+    	((TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE))
+    	.listen(teleListener, PhoneStateListener.LISTEN_NONE);
+    	super.onDestroy();
     }
     
   private void msgInfo(String message) {

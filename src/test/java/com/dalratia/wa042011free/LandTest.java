@@ -42,7 +42,8 @@ public class LandTest {
 
     @Before
     public void giveEveryTuneOneSecond() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
+        // No resource has id 0, so, as on a device, no player can be made from it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(tune(0)) ? null : new MediaInfo(1000, 0));
     }
 
     static land start(String flag) {
@@ -160,6 +161,10 @@ public class LandTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(State.END, player.getState());
         assertIdle(screen);
+
+        land noTune = start("TIBET");
+        click(noTune, R.id.btnPlay);
+        assertIdle(noTune);
     }
 
     @Test
@@ -184,9 +189,7 @@ public class LandTest {
 
         pressBack(screen);
         assertEquals(State.END, player.getState());
-        assertTrue(enabled(screen, R.id.btnPlay));
-        assertFalse(enabled(screen, R.id.btnStop));
-        assertNull(screen.mediaPlayer);
+        assertIdle(screen);
         assertFalse(screen.isFinishing());
 
         pressBack(screen);
