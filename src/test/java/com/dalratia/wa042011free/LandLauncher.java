@@ -1,7 +1,6 @@
 package com.dalratia.wa042011free;
 
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +19,10 @@ public class LandLauncher {
         land screen = LandTest.start(System.getProperty("flag"));
         int flagId = LandTest.flagImage(screen);
         StringBuilder out = new StringBuilder();
-        out.append("title:  ").append(((TextView) screen.findViewById(R.id.tvTitle)).getText()).append('\n');
+        out.append("title:  ").append(LandTest.text(screen, R.id.tvTitle)).append('\n');
         out.append("flag:   ").append(flagId == 0 ? "(none)" : screen.getResources().getResourceEntryName(flagId)).append('\n');
-        out.append(((TextView) screen.findViewById(R.id.tvTitleLyrics)).getText()).append(": ")
-                .append(((TextView) screen.findViewById(R.id.tvLyrics)).getText()).append('\n');
+        out.append(LandTest.text(screen, R.id.tvTitleLyrics)).append(": ")
+                .append(LandTest.text(screen, R.id.tvLyrics)).append('\n');
         for (int id : new int[] {R.id.btnPlay, R.id.btnStop, R.id.btnLocal, R.id.btnEng}) {
             Button button = screen.findViewById(id);
             out.append("button: ").append(button.getText()).append(button.isEnabled() ? " (enabled)" : " (disabled)").append('\n');

@@ -54,7 +54,7 @@ public class LandTest {
         return Robolectric.buildActivity(land.class, intent).setup().get();
     }
 
-    private static String text(land screen, int id) {
+    static String text(land screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
