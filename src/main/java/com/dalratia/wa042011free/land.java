@@ -76,13 +76,13 @@ public class land extends Activity {
 	        // arrive upper-case to match anything. For example, "France" finds no entry, while "
 	        // FRANCE " trims to "FRANCE" and matches.
 	        flag =extras.getString("flag").trim();
-	        title=(TextView)findViewById(R.id.tvTitle);
+	        title=findViewById(R.id.tvTitle);
 	        title.setTypeface(Typeface.SERIF);
 	        // Only the displayed title is upper-cased. flag keeps the caller's case for all
 	        // lookups.
 	        title.setText(flag.toUpperCase());
 	                
-	        imageButton=(ImageButton)findViewById(R.id.imgButt);
+	        imageButton=findViewById(R.id.imgButt);
 	        // This must run after imageButton is assigned on the line above, because btnFlag
 	        // writes into it. If no key matches, no image is set and the button keeps whatever the
 	        // layout gives it.
@@ -90,14 +90,14 @@ public class land extends Activity {
 	        
 	        // Nothing in onCreate fills lyrics. It shows the layout's own text until one of the
 	        // language buttons is pressed.
-	        lyrics =(TextView)findViewById(R.id.tvLyrics);   
+	        lyrics =findViewById(R.id.tvLyrics);   
 	        lyrics.setTypeface(Typeface.DEFAULT_BOLD);
 	        
 	        // titleLyrics only gets a typeface here. Its text comes from the layout.
-	        titleLyrics=(TextView)findViewById(R.id.tvTitleLyrics);
+	        titleLyrics=findViewById(R.id.tvTitleLyrics);
 	        titleLyrics.setTypeface(Typeface.SERIF);
 	        
-	        englishButton = (Button)findViewById(R.id.btnEng);
+	        englishButton = findViewById(R.id.btnEng);
 	        // Together with localButton this forms a two-way toggle. The pressed button is
 	        // disabled and the other enabled, so after the first press only the language not on
 	        // screen can be chosen. At the start both are enabled.
@@ -112,7 +112,7 @@ public class land extends Activity {
 				}
 	        });
 	        
-	        localButton = (Button)findViewById(R.id.btnLocal);
+	        localButton = findViewById(R.id.btnLocal);
 	        localButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {					
@@ -124,8 +124,8 @@ public class land extends Activity {
 				}
 	        });
 	        
-	        play = (Button)findViewById(R.id.btnPlay);
-	        stop = (Button)findViewById(R.id.btnStop);
+	        play = findViewById(R.id.btnPlay);
+	        stop = findViewById(R.id.btnStop);
 	        // Nothing plays yet, so only Play starts enabled. Each handler in this class sets Play
 	        // and Stop to opposite enabled states.
 	        stop.setEnabled(false);	        

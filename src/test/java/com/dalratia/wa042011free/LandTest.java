@@ -13,7 +13,6 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
-import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -76,7 +75,7 @@ public class LandTest {
     }
 
     private static void click(land screen, int id) {
-        ((Button) screen.findViewById(id)).performClick();
+        screen.findViewById(id).performClick();
     }
 
     private static void assertIdle(land screen) {
