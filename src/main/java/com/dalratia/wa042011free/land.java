@@ -255,9 +255,6 @@ public class land extends Activity {
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){   
-    	// Starts true so that the early return below reports the Back key as handled. On every
-    	// other path the value is replaced by the result of the super call.
-    	boolean exit = true;    	
     	// Back while a tune plays only stops the tune and returns true. That consumes the key, so
     	// the screen stays open. A second Back, with nothing playing, reaches super.onKeyDown and
     	// gets the default handling.
@@ -273,7 +270,7 @@ public class land extends Activity {
 						play.setText("PLAY");
 						play.setEnabled(true);
 						stop.setEnabled(false);
-						return exit;
+						return true;
 					}
 				}
 	    	}catch(Exception e){    		
@@ -282,8 +279,7 @@ public class land extends Activity {
     	// Reached for every key other than Back, for Back when nothing plays, and for Back when
     	// the stop and release sequence above threw. That exception is swallowed by the empty
     	// catch, and the key then gets the default handling.
-    	exit = super.onKeyDown(keyCode, event);
-    	return exit;
+    	return super.onKeyDown(keyCode, event);
     }
     
     // The player and the call listener belong to this instance. A screen recreated on rotation
@@ -302,8 +298,7 @@ public class land extends Activity {
   private void msgInfo(String message) {
         // LENGTH_LONG keeps the message visible longer. Every caller in this class passes an
         // exception message, so this is the only place errors reach the user.
-        Toast toast = Toast.makeText(this, message, Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
     
     /**
